@@ -174,13 +174,15 @@ public class CommonServicesStub {
     }
 
     static <R extends Reply> R ok(R reply) {
-        reply.setStatus(ReplyStatus.OK);
-        reply.setSendTime(now());
-        return reply;
+        return answer(reply, ReplyStatus.OK, null);
     }
 
     static <R extends Reply> R notFound(R reply, String reason) {
-        reply.setStatus(ReplyStatus.OBJECT_NOT_FOUND);
+        return answer(reply, ReplyStatus.OBJECT_NOT_FOUND, reason);
+    }
+
+    private static <R extends Reply> R answer(R reply, ReplyStatus status, String reason) {
+        reply.setStatus(status);
         reply.setReason(reason);
         reply.setSendTime(now());
         return reply;
@@ -199,9 +201,6 @@ public class CommonServicesStub {
         parameter.setValue(value);
         error.getParameters().getItem().add(parameter);
         reply.getInputValidationErrors().add(error);
-        reply.setStatus(ReplyStatus.INVALID_INPUT);
-        reply.setReason(reason);
-        reply.setSendTime(now());
-        return reply;
+        return answer(reply, ReplyStatus.INVALID_INPUT, reason);
     }
 }
