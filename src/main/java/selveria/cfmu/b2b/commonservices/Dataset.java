@@ -53,6 +53,7 @@ public class Dataset {
     protected DatasetType type;
     // Optional, and left out of the XML when null. The setters make no cross-checks: an identifier
     // can be set alongside any type, including OPERATIONAL or FORECAST.
+    @XmlElement(name = "SimulationIdentifier", namespace = "eurocontrol/cfmu/b2b/CommonServices")
     protected SimulationIdentifier simulationIdentifier;
     // Optional free-form string; no value is checked here.
     @XmlSchemaType(name = "anySimpleType")

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
 import java.util.Arrays;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -68,5 +70,17 @@ public class BindingTest {
         assertEquals(Arrays.asList("maxSize"), read.getAttributes().getItem());
         assertEquals("maxSize", read.getParameters().getItem().get(0).getKey());
         assertEquals("0", read.getParameters().getItem().get(0).getValue());
+    }
+
+    @Test
+    public void datasetReadsTheReferencedSimulationIdentifierElement() throws Exception {
+        String xml = "<dataset xmlns:cs=\"eurocontrol/cfmu/b2b/CommonServices\"><type>SIMULATION</type>"
+                + "<cs:SimulationIdentifier><simulationType>STANDALONE_SIMEX</simulationType>"
+                + "<simulationId>sim-7</simulationId></cs:SimulationIdentifier></dataset>";
+        Dataset dataset = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), Dataset.class).getValue();
+
+        assertEquals("sim-7", dataset.getSimulationIdentifier().getSimulationId());
+        assertEquals(SimulationType.STANDALONE_SIMEX, dataset.getSimulationIdentifier().getSimulationType());
     }
 }
